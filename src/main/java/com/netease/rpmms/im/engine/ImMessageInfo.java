@@ -304,8 +304,9 @@ public class ImMessageInfo implements Parcelable {
 	 */
 	public void setMessageInfo(List<ContactOP> cl) {
 		// Copies cl, so later changes to the caller's list do not show here. cl must not be null.
-		// The count set at construction is left as it was.
+		// The count follows the new list, so writeToParcel writes all of its entries.
 		mContactOPInfos = new ArrayList<ContactOP>(cl);
+		mAffectedCount = mContactOPInfos.size();
 	}
 
 	@Override

@@ -63,6 +63,12 @@ public class ImMessageInfoTest {
 		assertEquals("done", back.getDescription());
 		assertEquals(2, back.getMessageInfo().size());
 		assertArrayEquals(bytes, marshall(back));
+
+		ImMessageInfo later = new ImMessageInfo(ImMessageInfo.CODE_ADD_CONTACT_FINISH, "done");
+		later.setMessageInfo(Arrays.asList(contactOp(1, 42L), contactOp(3, 7L)));
+		assertArrayEquals(bytes, marshall(later));
+		back.setMessageInfo(Arrays.asList(contactOp(2, 5L)));
+		assertEquals(1, unmarshall(marshall(back)).getMessageInfo().size());
 	}
 
 	@Test
