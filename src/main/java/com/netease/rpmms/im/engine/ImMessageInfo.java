@@ -147,8 +147,7 @@ public class ImMessageInfo implements Parcelable {
 		mAffectedCount = in.readInt();
 		mContactOPInfos = new ArrayList<ContactOP>();
 		for(int i = 0; i < mAffectedCount; ++i) {
-			ContactOP op = new ContactOP(in);
-			mContactOPInfos.add(op);
+			mContactOPInfos.add(new ContactOP(in));
 		}
 	}
 	
